@@ -19,6 +19,6 @@ public class BaseRequest {
 
     // sf 需要反序列化为对应的类
     @JSONField(serialize = false)
-    private Class responseClass;
+    private Class responseClazz;
 
 }
