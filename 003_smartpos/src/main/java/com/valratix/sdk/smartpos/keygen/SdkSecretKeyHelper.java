@@ -100,7 +100,7 @@ public class SdkSecretKeyHelper {
             // just i. Example: a loopback byte of 50 at i=2 on a 40-character stepKey picks index
             // 52 % 40 = 12.
             if (bytesLoopback.length != 0 && i < (bytesLoopback.length - 1)) {
-                offset = (int) bytesLoopback[i];
+                offset = bytesLoopback[i] & 0xFF;
             }
             offset += i;
             // stepKey must not be empty, or the modulo divides by zero.
