@@ -2,7 +2,8 @@ package com.valratix.sdk.smartpos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.valratix.sdk.smartpos.crypto.AesUtil;
@@ -11,6 +12,9 @@ import com.valratix.sdk.smartpos.keygen.SdkSecretKeyHelper;
 import com.valratix.sdk.smartpos.model.AppKey;
 
 import java.nio.charset.StandardCharsets;
+import java.security.InvalidKeyException;
+
+import javax.crypto.BadPaddingException;
 
 import org.apache.commons.codec.binary.Base64;
 import org.junit.Test;
@@ -77,10 +81,11 @@ public class SmartPosTest {
     }
 
     @Test
-    public void aesGivesNullForAWrongKey() {
-        assertNull(AesUtil.aes128EcbEncrypt("text", "short"));
-        assertNull(AesUtil.aes128EcbDecrypt(new byte[16], "short"));
+    public void aesFailuresThrowWithTheirCause() {
+        assertTrue(assertThrows(IllegalArgumentException.class,
+                () -> AesUtil.aes128EcbEncrypt("text", "short")).getCause() instanceof InvalidKeyException);
         byte[] cipher = AesUtil.aes128EcbEncrypt("text", "0123456789abcdef");
-        assertNull(AesUtil.aes128EcbDecrypt(cipher, "fedcba9876543210"));
+        assertTrue(assertThrows(IllegalArgumentException.class,
+                () -> AesUtil.aes128EcbDecrypt(cipher, "fedcba9876543210")).getCause() instanceof BadPaddingException);
     }
 }

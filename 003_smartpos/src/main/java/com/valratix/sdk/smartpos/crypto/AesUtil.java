@@ -42,7 +42,7 @@ public class AesUtil {
             byte[] key = encryptKey.getBytes(StandardCharsets.UTF_8);
             result = aesEnc(clear, key, SdkConstants.AES_ALGORITHM);
         } catch (Exception e) {
-
+            throw new IllegalArgumentException("AES encryption failed", e);
         }
         return result;
     }
@@ -53,7 +53,7 @@ public class AesUtil {
             byte[] key = decryptKey.getBytes(StandardCharsets.UTF_8);
             result = aesDec(encrypted, key, SdkConstants.AES_ALGORITHM);
         } catch (Exception e) {
-
+            throw new IllegalArgumentException("AES decryption failed", e);
         }
         return result;
     }
