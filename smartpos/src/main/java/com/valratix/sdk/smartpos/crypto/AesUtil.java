@@ -36,25 +36,21 @@ public class AesUtil {
     }
 
     public static byte[] aes128EcbEncrypt(String src, String encryptKey) {
-        byte[] result = null;
         try {
             byte[] clear = src.getBytes(StandardCharsets.UTF_8);
             byte[] key = encryptKey.getBytes(StandardCharsets.UTF_8);
-            result = aesEnc(clear, key, SdkConstants.AES_ALGORITHM);
+            return aesEnc(clear, key, SdkConstants.AES_ALGORITHM);
         } catch (Exception e) {
             throw new IllegalArgumentException("AES encryption failed", e);
         }
-        return result;
     }
 
     public static byte[] aes128EcbDecrypt(byte[] encrypted, String decryptKey) {
-        byte[] result = null;
         try {
             byte[] key = decryptKey.getBytes(StandardCharsets.UTF_8);
-            result = aesDec(encrypted, key, SdkConstants.AES_ALGORITHM);
+            return aesDec(encrypted, key, SdkConstants.AES_ALGORITHM);
         } catch (Exception e) {
             throw new IllegalArgumentException("AES decryption failed", e);
         }
-        return result;
     }
 }

@@ -15,7 +15,7 @@ public class XorCipherUtil {
     public static String xorEncode(String dataIn, String secretIn) {
         byte[] data = dataIn.getBytes(StandardCharsets.UTF_8);
         byte[] secret = secretIn.getBytes(StandardCharsets.UTF_8);
-        byte[] out = new byte[(data.length)];
+        byte[] out = new byte[data.length];
 
         // XOR data with secret
         for (int i = 0; i != data.length; i++) {
