@@ -98,7 +98,7 @@ public class AddOrderGratuityFeeResponse extends SfResponse<SfResponse> {
         if (!(o instanceof AddOrderGratuityFeeResponse)) return false;
         final AddOrderGratuityFeeResponse other = (AddOrderGratuityFeeResponse) o;
         // Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$gratuityFee = this.getGratuityFee();
         final Object other$gratuityFee = other.getGratuityFee();
         if (this$gratuityFee == null ? other$gratuityFee != null : !this$gratuityFee.equals(other$gratuityFee)) return false;

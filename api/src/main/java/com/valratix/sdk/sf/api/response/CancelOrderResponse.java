@@ -89,7 +89,7 @@ public class CancelOrderResponse extends SfResponse<SfResponse> {
         final CancelOrderResponse other = (CancelOrderResponse) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows which types it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pushTime = this.getPushTime();
         final Object other$pushTime = other.getPushTime();
         if (this$pushTime == null ? other$pushTime != null : !this$pushTime.equals(other$pushTime)) return false;
@@ -193,7 +193,7 @@ public class CancelOrderResponse extends SfResponse<SfResponse> {
             if (o == this) return true;
             if (!(o instanceof DeductionDetail)) return false;
             final DeductionDetail other = (DeductionDetail) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$deduction_fee = this.getDeduction_fee();
             final Object other$deduction_fee = other.getDeduction_fee();
             if (this$deduction_fee == null ? other$deduction_fee != null : !this$deduction_fee.equals(other$deduction_fee)) return false;

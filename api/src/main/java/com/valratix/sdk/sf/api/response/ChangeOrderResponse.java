@@ -67,7 +67,7 @@ public class ChangeOrderResponse extends SfResponse<SfResponse> {
         if (o == this) return true;
         if (!(o instanceof ChangeOrderResponse)) return false;
         final ChangeOrderResponse other = (ChangeOrderResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pushTime = this.getPushTime();
         final Object other$pushTime = other.getPushTime();
         if (this$pushTime == null ? other$pushTime != null : !this$pushTime.equals(other$pushTime)) return false;

@@ -195,7 +195,7 @@ public class GetCallBackInfoResponse extends SfResponse<SfResponse> {
         final GetCallBackInfoResponse other = (GetCallBackInfoResponse) o;
         // The reverse canEqual check keeps equals symmetric when a subclass restricts the types it
         // accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderStatus = this.getOrderStatus();
         final Object other$orderStatus = other.getOrderStatus();
         if (this$orderStatus == null ? other$orderStatus != null : !this$orderStatus.equals(other$orderStatus)) return false;

@@ -223,7 +223,7 @@ public class PreCancelOrderResponse extends SfResponse<SfResponse> {
         final PreCancelOrderResponse other = (PreCancelOrderResponse) o;
         // The canEqual call lets a subclass that narrows canEqual refuse equality from both sides,
         // so a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderType = this.getOrderType();
         final Object other$orderType = other.getOrderType();
         if (this$orderType == null ? other$orderType != null : !this$orderType.equals(other$orderType)) return false;

@@ -67,7 +67,7 @@ public class PreCreateOrderResponse extends SfResponse<SfResponse> {
      * 重量 单位：g
      */
     @JSONField(name = "weight_gram")
-    private Integer weightPram;
+    private Integer weightGram;
 
     /**
      * 原始总物流费

@@ -54,7 +54,7 @@ public class ReminderOrderResponse extends SfResponse<SfResponse> {
         if (o == this) return true;
         if (!(o instanceof ReminderOrderResponse)) return false;
         final ReminderOrderResponse other = (ReminderOrderResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pushTime = this.getPushTime();
         final Object other$pushTime = other.getPushTime();
         if (this$pushTime == null ? other$pushTime != null : !this$pushTime.equals(other$pushTime)) return false;

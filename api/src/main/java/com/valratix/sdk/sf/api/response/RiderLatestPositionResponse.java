@@ -110,7 +110,7 @@ public class RiderLatestPositionResponse extends SfResponse<SfResponse> {
         if (o == this) return true;
         if (!(o instanceof RiderLatestPositionResponse)) return false;
         final RiderLatestPositionResponse other = (RiderLatestPositionResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sfOrderId = this.getSfOrderId();
         final Object other$sfOrderId = other.getSfOrderId();
         if (this$sfOrderId == null ? other$sfOrderId != null : !this$sfOrderId.equals(other$sfOrderId)) return false;

@@ -56,7 +56,7 @@ public class RiderViewH5Response extends SfResponse<SfResponse> {
         if (o == this) return true;
         if (!(o instanceof RiderViewH5Response)) return false;
         final RiderViewH5Response other = (RiderViewH5Response) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$url = this.getUrl();
         final Object other$url = other.getUrl();
         if (this$url == null ? other$url != null : !this$url.equals(other$url)) return false;
